@@ -1,0 +1,8 @@
+package com.branorel.batis.modelhelper;
+
+/**
+ * Unit test for simple App.
+ */
+public class AppTest
+{
+}
