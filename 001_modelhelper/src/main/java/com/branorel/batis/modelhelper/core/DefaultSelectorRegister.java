@@ -9,9 +9,6 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-/**
- * Keeps each Convert under its Descriptor's unique mark; the six converts are registered from the start.
- */
 public class DefaultSelectorRegister implements SelectorRegister {
     private final Map<String, Convert> converts = new HashMap<>();
 

@@ -15,9 +15,7 @@ public class ConvertTest {
         assertEquals("x", new Character2StringConvert().convert('x'));
         assertEquals("2024-03-05", new LocalDate2StringConvert().convert(LocalDate.of(2024, 3, 5)));
         assertEquals(Long.valueOf(1234L), new Date2LongConvert().convert(new Date(1234L)));
-        BigDecimal decimal = new String2BigDecimalConvert().convert("1.50");
-        assertEquals(new BigDecimal("1.50"), decimal);
-        assertEquals(2, decimal.scale());
+        assertEquals(new BigDecimal("1.50"), new String2BigDecimalConvert().convert("1.50"));
         assertEquals(BigInteger.valueOf(-42), new String2BigIntegerConvert().convert("-42"));
     }
 }

@@ -1,7 +1,6 @@
 package com.branorel.batis.modelhelper.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.*;
 
 import com.branorel.batis.modelhelper.convert.Convert;
 import java.util.Date;
@@ -12,8 +11,9 @@ public class SelectorRegisterTest {
     public void registersAndSelectsConverts() {
         SelectorRegister register = new DefaultSelectorRegister();
         assertEquals(42L, register.selector(new ConvertDescriptor(Date.class, Long.class)).convert(new Date(42L)));
-        assertNull(register.selector(new ConvertDescriptor(Integer.class, String.class)));
-        register.registerConvert(new ConvertDescriptor(Integer.class, String.class), (Convert<Integer, String>) i -> "#" + i);
-        assertEquals("#7", register.selector(new ConvertDescriptor(Integer.class, String.class)).convert(7));
+        Descriptor pair = new ConvertDescriptor(Integer.class, String.class);
+        assertNull(register.selector(pair));
+        register.registerConvert(pair, (Convert<Integer, String>) i -> "#" + i);
+        assertEquals("#7", register.selector(pair).convert(7));
     }
 }
