@@ -1,6 +1,6 @@
 package com.branorel.batis.modelhelper.convert;
 
-public class Boolean2StringConvert extends AbstractConver<Boolean, String>{
+public class Boolean2StringConvert extends AbstractConvert<Boolean, String>{
     @Override
     public String convert(Boolean aBoolean) {
         // A null aBoolean throws NullPointerException; otherwise returns "true" or "false".

@@ -3,7 +3,7 @@ package com.branorel.batis.modelhelper.convert;
 /**
  * Character -> String
  */
-public class Character2StringConvert extends AbstractConver<Character, String> {
+public class Character2StringConvert extends AbstractConvert<Character, String> {
     /**
      * Character -> String
      */

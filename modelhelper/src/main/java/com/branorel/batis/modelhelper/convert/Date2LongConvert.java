@@ -2,7 +2,7 @@ package com.branorel.batis.modelhelper.convert;
 
 import java.util.Date;
 
-public class Date2LongConvert extends AbstractConver<Date, Long> {
+public class Date2LongConvert extends AbstractConvert<Date, Long> {
     @Override
     public Long convert(Date date) {
         // Milliseconds since the Unix epoch; a null date throws NullPointerException.

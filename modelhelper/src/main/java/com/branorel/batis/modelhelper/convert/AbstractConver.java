@@ -1,4 +1,0 @@
-package com.branorel.batis.modelhelper.convert;
-
-public abstract class AbstractConver<T, V> implements Convert<T, V> {
-}
